@@ -1,0 +1,12 @@
+// Stand-in of the Google Mobile Ads service, which no registry here serves: not the real SDK.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
