@@ -17,8 +17,8 @@ public class MangaDbHelperTest {
 	@Test
 	public void ignoresARepeatedId() {
 		SQLiteDatabase db = new MangaDbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
-		db.insert("images", null, image("first"));
-		db.insert("images", null, image("second"));
+		db.insertOrThrow("images", null, image("first"));
+		db.insertOrThrow("images", null, image("second"));
 
 		Cursor cursor = db.query("images", new String[] { "imgTitle" }, null, null, null, null, null);
 		assertEquals(1, cursor.getCount());
