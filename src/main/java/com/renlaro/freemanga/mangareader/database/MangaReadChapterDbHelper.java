@@ -19,7 +19,7 @@ public class MangaReadChapterDbHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "mangareadchapter.db";
  
     // Read chapter table name
-    private static final String TABLE_FIELDS = "read_chapter";
+    private static final String TABLE_READ_CHAPTER = "read_chapter";
  
     // Read chapter table column names
     private static final String KEY_ID = "id";
@@ -35,17 +35,17 @@ public class MangaReadChapterDbHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // Nothing makes mangaid unique, so only recordReadChapterIfNeeded keeps it to one row per
         // manga.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_FIELDS + "("
+        String CREATE_READ_CHAPTER_TABLE = "CREATE TABLE " + TABLE_READ_CHAPTER + "("
                 + KEY_ID + " INTEGER PRIMARY KEY," + KEY_CHAPTER_ID + " TEXT,"
                 + KEY_MANGA_ID + " TEXT" + ")";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_READ_CHAPTER_TABLE);
     }
  
     // Upgrading database
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Drop older table if existed
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_FIELDS);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_READ_CHAPTER);
  
         // Create tables again
         onCreate(db);
@@ -61,7 +61,7 @@ public class MangaReadChapterDbHelper extends SQLiteOpenHelper {
         values.put(KEY_MANGA_ID, mangaID);
         
         // Inserting Row
-        long res = db.insert(TABLE_FIELDS, null, values);
+        long res = db.insert(TABLE_READ_CHAPTER, null, values);
         // Each call opens and closes the connection, so callers must not hold the returned
         // database across calls.
         db.close(); // Closing database connection
@@ -80,7 +80,7 @@ public class MangaReadChapterDbHelper extends SQLiteOpenHelper {
         
         // Returns the number of rows changed, 0 when the manga has no row yet; every row with this
         // manga id gets the new chapter.
-        long res = db.update(TABLE_FIELDS, updateData, KEY_MANGA_ID+"=?", new String[] { String.valueOf(mangaID) });
+        long res = db.update(TABLE_READ_CHAPTER, updateData, KEY_MANGA_ID+"=?", new String[] { String.valueOf(mangaID) });
         db.close(); // Closing database connection    	
     	
     	return res;
@@ -107,7 +107,7 @@ public class MangaReadChapterDbHelper extends SQLiteOpenHelper {
     public String getReadChapter(String mangaID) {
         SQLiteDatabase db = this.getReadableDatabase();
          
-        Cursor cursor = db.query(TABLE_FIELDS, new String[] { KEY_ID, KEY_CHAPTER_ID, KEY_MANGA_ID }, KEY_MANGA_ID + "=?",
+        Cursor cursor = db.query(TABLE_READ_CHAPTER, new String[] { KEY_ID, KEY_CHAPTER_ID, KEY_MANGA_ID }, KEY_MANGA_ID + "=?",
                 new String[] { String.valueOf(mangaID) }, null, null, null, null);
         
         String chapterID = null;
@@ -130,7 +130,7 @@ public class MangaReadChapterDbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
          
         // Deleting Row
-        long res = db.delete(TABLE_FIELDS, KEY_MANGA_ID + " = ?",
+        long res = db.delete(TABLE_READ_CHAPTER, KEY_MANGA_ID + " = ?",
                 new String[] { mangaID });
         db.close();
          
