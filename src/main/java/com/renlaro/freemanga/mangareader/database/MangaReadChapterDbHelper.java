@@ -71,10 +71,6 @@ public class MangaReadChapterDbHelper extends SQLiteOpenHelper {
     
     public long updateReadChapter(String chapterid, String mangaID){
     	SQLiteDatabase db = this.getWritableDatabase();
-        ContentValues values = new ContentValues();
-        values.put(KEY_CHAPTER_ID, chapterid);
-        values.put(KEY_MANGA_ID, mangaID);
-        
         ContentValues updateData = new ContentValues();
         updateData.put(KEY_CHAPTER_ID, chapterid);
         
