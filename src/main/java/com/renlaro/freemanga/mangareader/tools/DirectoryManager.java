@@ -11,9 +11,7 @@ public class DirectoryManager {
 	 * clear these files when space is low.
 	 */
 	public static File cacheDirectory(Context context) {
-		File dir = context.getFilesDir();
-		
-		return dir;
+		return context.getFilesDir();
 	}
 	
 
